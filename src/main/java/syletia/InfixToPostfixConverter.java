@@ -5,7 +5,7 @@ public class InfixToPostfixConverter
     public static StringBuffer convertToPostfix(StringBuffer infix)
     {
         CharacterStack charStack = new CharacterStack();
-        StringBuffer temporary = new StringBuffer("");
+        StringBuffer postfix = new StringBuffer("");
         // The outer '(' pairs with the ')' appended below, so the final ')' flushes every operator
         // and empties the stack, ending the loop.
         charStack.pushChar('(');
@@ -16,25 +16,25 @@ public class InfixToPostfixConverter
             // Only single digits are handled; each becomes its own token, so "12" is read as 1 and
             // 2.
             if(Character.isDigit(infix.charAt(infixCount))){
-                temporary.append(infix.charAt(infixCount)+" ");
+                postfix.append(infix.charAt(infixCount)+" ");
             } else if(infix.charAt(infixCount)=='('){
                 charStack.pushChar('(');
             } else if(isOperator(infix.charAt(infixCount))){
                 // Pops while the stacked operator binds at least as tightly; a '(' on top stops
                 // the pops.
                 while(isOperator(charStack.stackTop()) && precedence(charStack.stackTop(), infix.charAt(infixCount))){
-                    temporary.append(charStack.popChar()+" ");
+                    postfix.append(charStack.popChar()+" ");
                 }
                 charStack.pushChar(infix.charAt(infixCount));
             } else if(infix.charAt(infixCount)==')'){
                 while(charStack.stackTop() != '('){
-                    temporary.append(charStack.popChar()+" ");
+                    postfix.append(charStack.popChar()+" ");
                 }
                 charStack.popChar();
             }
             infixCount++;
         }
-        return temporary;
+        return postfix;
     }
     
     //helper method for convertToPostfix
