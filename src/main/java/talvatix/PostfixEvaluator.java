@@ -10,8 +10,7 @@ public class PostfixEvaluator
         for(int i = 0; expr.charAt(i) != ')'; i++){
             if(Character.isDigit(expr.charAt(i))){
             	// Subtracting 48 ('0') gives the digit value, e.g. '7' becomes 7.
-            	int pushVal = expr.charAt(i)-48;
-            	intStack.pushInt(pushVal);
+            	intStack.pushInt(expr.charAt(i)-48);
             	System.out.println(intStack);
             } else if(!Character.isWhitespace(expr.charAt(i))){
             	// The top is the right operand, so "8 2 -" computes 8 - 2 = 6.
@@ -19,8 +18,7 @@ public class PostfixEvaluator
             	System.out.println(intStack);
             	int popVal1 = intStack.popInt();
             	System.out.println(intStack);
-            	int pushVal = calculate(popVal1, popVal2, expr.charAt(i));
-            	intStack.pushInt(pushVal);
+            	intStack.pushInt(calculate(popVal1, popVal2, expr.charAt(i)));
             	System.out.println(intStack);
             }
         }
